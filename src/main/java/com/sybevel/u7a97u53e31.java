@@ -173,7 +173,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	public void 按钮8$被单击() {
 		
 		    if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null) {
-		    u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+		    u5e94u7528u64cdu4f5c.保存窗口("窗口2", new PasswordWindow());
 		    } 
 		    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		
