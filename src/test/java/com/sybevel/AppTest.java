@@ -12,6 +12,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ public abstract class AppTest {
     public void start() {
         ShadowSettings.setCanDrawOverlays(true);
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    @After
+    public void stopChat() {
+        ChatStandIn.stop();
     }
 
     protected Object shown() {
