@@ -89,7 +89,7 @@ public class aes {
 
     public static void main(String[] args) {
         String ciphertext = AES_Encrypt("UITN25LMUQC436IM", "www.demo.example");
-        String cleartext = AES_Decrypt("UITN25LMUQC436IM", ciphertext);
+        String cleartext = AES_Decrypt(ciphertext, "www.demo.example");
         System.out.println(ciphertext);
         System.out.println(cleartext);
     }
