@@ -3,13 +3,17 @@
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
-    public abstract double getDouble();
+    private final double value;
+
+    protected Variant(double value) {
+        this.value = value;
+    }
 
     public double mul(Variant other) {
-        return getDouble() * other.getDouble();
+        return value * other.value;
     }
 
     public int cmp(Variant other) {
-        return Double.compare(getDouble(), other.getDouble());
+        return Double.compare(value, other.value);
     }
 }
