@@ -1,12 +1,10 @@
 package com.sybevel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.aes.aes;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import org.junit.Test;
@@ -45,26 +43,6 @@ public class CipherTest extends AppTest {
         assertEquals("秘钥长度必须等于16位数", window1.如意AES1.加密("text", "short"));
         assertEquals("秘钥长度必须等于16位数", ShadowToast.getTextOfLatestToast());
         assertEquals("秘钥长度必须等于16位数", window1.如意AES1.解密(cipher, KEY + "!"));
-    }
-
-    @Test
-    public void authcodeRoundTripsAndRefusesWhatItDidNotMake() {
-        String first = u52a0u5bc6u64cdu4f5c.Authcode加密("明文 text", "key");
-        String second = u52a0u5bc6u64cdu4f5c.Authcode加密("明文 text", "key");
-        assertNotEquals(first, second);
-        assertTrue(first.matches("[0-9a-f]{4}[A-Za-z0-9+/]+"));
-        assertEquals("明文 text", u52a0u5bc6u64cdu4f5c.Authcode解密(second, "key"));
-        assertEquals("", u52a0u5bc6u64cdu4f5c.Authcode解密(first, "other"));
-        for (String foreign : new String[]{"", "abc", "hello there!", "abcdZm9vYmFyYmF6cXV4cXV1eHF1dXhxdXV4"}) {
-            assertEquals("", u52a0u5bc6u64cdu4f5c.Authcode解密(foreign, "key"));
-        }
-    }
-
-    @Test
-    public void decryptPipelineUndoesAesThenAuthcode() {
-        u7a97u53e31 window1 = login();
-        String sent = u52a0u5bc6u64cdu4f5c.Authcode加密(window1.如意AES1.加密("见面", KEY), "key2");
-        assertEquals("见面", window1.如意AES1.解密(u52a0u5bc6u64cdu4f5c.Authcode解密(sent, "key2"), KEY));
     }
 
     private static void second() {

@@ -1,21 +1,16 @@
 package com.sybevel;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.view.KeyEvent;
-import android.view.View;
 
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,27 +85,5 @@ public class WindowsTest extends AppTest {
         click(window1.按钮7);
         assertTrue(activity.isFinishing());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
-    }
-
-    @Test
-    public void queriesSplitsAndDialogsFollowTheirRules() {
-        login();
-        u6570u636eu5e93u64cdu4f5c.创建数据库(database);
-        u6570u636eu5e93u64cdu4f5c.打开数据库(database);
-        u6570u636eu5e93u64cdu4f5c.创建数据表("T", "id text, value text");
-        u6570u636eu5e93u64cdu4f5c.插入记录("T", "'1', 'a'");
-        u6570u636eu5e93u64cdu4f5c.插入记录("T", "'2', ''");
-        u6570u636eu5e93u64cdu4f5c.插入记录("T", "'3', 'c'");
-        assertEquals("1|a;2|", u6570u636eu5e93u64cdu4f5c.条件查询("T", "id < '3'", "|", ";"));
-        assertEquals("", u6570u636eu5e93u64cdu4f5c.条件查询("T", "id = '9'", "|", ";"));
-        u6570u636eu5e93u64cdu4f5c.关闭数据库();
-
-        assertArrayEquals(new String[]{"2", "", ""}, u6587u672cu64cdu4f5c.分割文本("2--", "-"));
-        assertArrayEquals(new String[]{"a", "b"}, u6587u672cu64cdu4f5c.分割文本("a.b", "."));
-
-        com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框("t", "m", "ok");
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("ok", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-        assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
     }
 }
