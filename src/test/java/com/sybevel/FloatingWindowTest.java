@@ -220,8 +220,11 @@ public class FloatingWindowTest extends AppTest {
         listener.heard.clear();
         floating.隐藏悬浮窗();
         assertFalse(floatingWindows().contains(window));
+        idle();
+        floating.设置悬浮窗位置(30, 40);
         floating.显示悬浮窗();
         assertTrue(floatingWindows().contains(window));
+        assertEquals(30, ((WindowManager.LayoutParams) window.getLayoutParams()).x);
         assertEquals(List.of("隐藏 ball", "显示 ball"), listener.heard);
     }
 

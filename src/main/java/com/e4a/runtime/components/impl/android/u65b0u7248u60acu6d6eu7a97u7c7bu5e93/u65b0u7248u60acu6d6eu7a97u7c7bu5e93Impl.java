@@ -160,9 +160,11 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
         if (wmParams != null) {
             wmParams.width = width;
             wmParams.height = height;
-            // updateViewLayout requires the layout to be attached to wm1, so call this only while
-            // the window is shown.
-            wm1.updateViewLayout(linearLayout, wmParams);
+            // updateViewLayout requires the layout to be attached to wm1; while the window is hidden
+            // the size is kept in wmParams for the next 显示悬浮窗.
+            if (linearLayout.getParent() != null) {
+                wm1.updateViewLayout(linearLayout, wmParams);
+            }
         }
     }
 
@@ -199,7 +201,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
             wmParams.x = this.x;
             wmParams.y = this.y;
             // Saving x and y here lets a later 显示悬浮窗 reuse the position.
-            wm1.updateViewLayout(linearLayout, wmParams);
+            if (linearLayout.getParent() != null) {
+                wm1.updateViewLayout(linearLayout, wmParams);
+            }
         }
     }
 
@@ -209,7 +213,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
             // Assigning flags replaces every bit set in 创建自定义悬浮窗, not just the focus bit.
             wmParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
             当前标志 = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
-            wm1.updateViewLayout(linearLayout, wmParams);
+            if (linearLayout.getParent() != null) {
+                wm1.updateViewLayout(linearLayout, wmParams);
+            }
         }
     }
 
@@ -218,7 +224,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
         if (wmParams != null) {
             wmParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
             当前标志 = wmParams.flags;
-            wm1.updateViewLayout(linearLayout, wmParams);
+            if (linearLayout.getParent() != null) {
+                wm1.updateViewLayout(linearLayout, wmParams);
+            }
         }
     }
 
@@ -362,6 +370,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
         悬浮窗标记=标记;
         父组件=显示组件;
         View contentView=显示组件.getView();
+        if (linearLayout != null && linearLayout.getParent() != null) {
+            wm1.removeView(linearLayout);
+        }
         linearLayout = new LinearLayout(mainActivity.getContext());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {//8.0以上用2038
             wmParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;//悬浮定义-2038
