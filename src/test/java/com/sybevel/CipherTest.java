@@ -43,6 +43,9 @@ public class CipherTest extends AppTest {
         assertEquals("秘钥长度必须等于16位数", window1.如意AES1.加密("text", "short"));
         assertEquals("秘钥长度必须等于16位数", ShadowToast.getTextOfLatestToast());
         assertEquals("秘钥长度必须等于16位数", window1.如意AES1.解密(cipher, KEY + "!"));
+        assertEquals("秘钥长度必须等于16位数", window1.如意AES1.加密("text", "一二三四五六七八九十一二三四五六"));
+        assertEquals("", window1.如意AES1.解密("not a ciphertext", KEY));
+        assertEquals("", aes.AES_Encrypt("text", "short"));
     }
 
     private static void second() {

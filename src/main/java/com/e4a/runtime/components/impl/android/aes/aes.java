@@ -30,7 +30,7 @@ public class aes {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return bin2hex(result);
+        return result == null ? "" : bin2hex(result);
     }
 
     /**
@@ -50,7 +50,7 @@ public class aes {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return new String(result).trim();
+        return result == null ? "" : new String(result);
     }
 
     private static Key generateKey(String key) throws Exception {
@@ -80,8 +80,8 @@ public class aes {
     public static byte[] hex2bin(String bin) {
         byte[] ret = new byte[bin.length() / 2];
         for (int i = 0; i < ret.length; i++) {
-            ret[i] = (byte) ((byte) (hexStr.indexOf(bin.charAt(2 * i)) << 4) | (byte) hexStr
-                    .indexOf(bin.charAt(2 * i + 1)));
+            ret[i] = (byte) ((byte) (hexStr.indexOf(Character.toUpperCase(bin.charAt(2 * i))) << 4) | (byte) hexStr
+                    .indexOf(Character.toUpperCase(bin.charAt(2 * i + 1))));
         }
         return ret;
     }

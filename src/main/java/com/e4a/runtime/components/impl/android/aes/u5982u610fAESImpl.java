@@ -13,7 +13,7 @@ public class u5982u610fAESImpl extends ComponentImpl implements
     @Override
     public String 加密(String 明文, String 密钥) {
         String code = "";
-        if (密钥.length() == 16) {
+        if (密钥.getBytes().length == 16) {
             code = aes.AES_Encrypt(明文, 密钥);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("秘钥长度必须等于16位数");
@@ -25,7 +25,7 @@ public class u5982u610fAESImpl extends ComponentImpl implements
     @Override
     public String 解密(String 密文, String 密钥) {
         String text = "";
-        if (密钥.length() == 16) {
+        if (密钥.getBytes().length == 16) {
             text = aes.AES_Decrypt(密文, 密钥);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("秘钥长度必须等于16位数");
