@@ -15,10 +15,10 @@ public interface u65b0u7248u60acu6d6eu7a97u7c7bu5e93 extends Component {
 
 	/**
 	 * 创建自定义悬浮窗
-	 * @param mAutoDock 是否自动贴边
+	 * @param 宽高自适应 是否取显示组件的宽高，否则用给定的宽度和高度
 	 */
 	@SimpleFunction
-	void 创建自定义悬浮窗(ViewComponent mIndex, int mIconId, int mSize, String mCloseId, boolean mAutoDock);
+	void 创建自定义悬浮窗(ViewComponent 显示组件, int 宽度, int 高度, String 标记, boolean 宽高自适应);
 
 	@SimpleFunction
 	int 取悬浮窗x坐标();
@@ -46,7 +46,7 @@ public interface u65b0u7248u60acu6d6eu7a97u7c7bu5e93 extends Component {
 	 * 悬浮窗被拖动时的事件
 	 */
 	@SimpleEvent
-    void 悬浮窗被拖动(int x, int y, int mType, int type1, int left, int top, int width, int height );
+    void 悬浮窗被拖动(int 左上x坐标, int 左上y坐标, int 右上x坐标, int 右上y坐标, int 左下x坐标, int 左下y坐标, int 右下x坐标, int 右下y坐标);
 
 	/**
 	 * 按下事件
@@ -82,10 +82,10 @@ public interface u65b0u7248u60acu6d6eu7a97u7c7bu5e93 extends Component {
 
 	/**
 	 * 添加可移动的组件
-	 * @param index
+	 * @param movableView 拖动它即拖动悬浮窗的组件
 	 */
 	@SimpleFunction
-    void 添加移动组件(ViewComponent index);
+    void 添加移动组件(ViewComponent movableView);
 
 	/**
 	 * 申请悬浮窗权限
