@@ -1,5 +1,7 @@
 package com.sybevel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,12 +77,9 @@ public class PasswordWindow extends u7a97u53e3Impl {
 	}
 
 	public void 窗口2$按下某键(int keyCode,BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽2 = 屏蔽.get();
-		// 4 为返回键
-		if( keyCode == 4 ){
+		if( keyCode == KeyEvent.KEYCODE_BACK ){
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
-		屏蔽.set(屏蔽2);
 	}
 
     public PasswordWindow(){
@@ -91,16 +90,15 @@ public class PasswordWindow extends u7a97u53e3Impl {
 
     public void $define() {
 
-		窗口2 = (u7a97u53e3) this;
+		窗口2 = this;
 		窗口2.标题("E4A");
 		窗口2.背景颜色(-1);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
 		窗口2.显示方式(1);
 		窗口2.背景图片("DL.png");
 		窗口2.可否滚动(false);
-		u7f16u8f91u6846Impl inputImpl = new u7f16u8f91u6846Impl(窗口2);
-		Objects.initializeProperties(inputImpl);
-		编辑框1 = (u7f16u8f91u6846) inputImpl;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口2);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -118,9 +116,8 @@ public class PasswordWindow extends u7a97u53e3Impl {
 		编辑框1.背景图片("bj.png");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u6309u94aeImpl saveButtonImpl = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(saveButtonImpl);
-		按钮1 = (u6309u94ae) saveButtonImpl;
+		按钮1 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -137,9 +134,8 @@ public class PasswordWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(backButtonImpl);
-		按钮2 = (u6309u94ae) backButtonImpl;
+		按钮2 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,9 +152,8 @@ public class PasswordWindow extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口2);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,9 +167,8 @@ public class PasswordWindow extends u7a97u53e3Impl {
 		标签1.字体大小(12.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u7f16u8f91u6846Impl noticeImpl = new u7f16u8f91u6846Impl(窗口2);
-		Objects.initializeProperties(noticeImpl);
-		编辑框2 = (u7f16u8f91u6846) noticeImpl;
+		编辑框2 = new u7f16u8f91u6846Impl(窗口2);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -68,12 +68,10 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter eatKey) {
-		boolean 屏蔽 = eatKey.get();
 		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}	
-		eatKey.set(屏蔽);
 	}
 
 	public u4e3bu7a97u53e3(){
@@ -83,16 +81,15 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define(){	
 
-		主窗口 = (u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-2631721);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
  		主窗口.显示方式(1);
 		主窗口.背景图片("DL.png");
  		主窗口.可否滚动(false);
-		u6309u94aeImpl 按钮1 = new u6309u94aeImpl(主窗口);
+		按钮1 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1);
-		this.按钮1 = 按钮1;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -109,9 +106,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
  		按钮1.可用(true); 
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u5bc6u7801u7f16u8f91u6846Impl 密码编辑框1 = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
+		密码编辑框1 = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(密码编辑框1);
-		this.密码编辑框1 = 密码编辑框1;
 		密码编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		密码编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
 		密码编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 

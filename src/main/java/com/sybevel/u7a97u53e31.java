@@ -1,5 +1,7 @@
 package com.sybevel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -111,7 +113,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		 面板1.添加组件((ViewComponent) 标签1);
 		 面板1.添加组件((ViewComponent) 标签2);
 		 面板1.添加组件((ViewComponent) 标签3);
-		 编辑框1.置行间距((float)(1.3));
+		 编辑框1.置行间距(1.3f);
 		 标签3.内容("0");
 		 时钟1.时钟周期(1000);
 		 微信编辑框id="com.tencent.mm:id/ajs";
@@ -137,7 +139,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	}
 
 	public void 窗口1$按下某键(int 键码值,BooleanReferenceParameter 是否屏蔽) {
-		if (键码值 ==4){
+		if (键码值 == KeyEvent.KEYCODE_BACK){
 		    //返回桌面
 		    u5e94u7528u64cdu4f5c.返回桌面();
 		    
@@ -146,7 +148,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	}
 
 	public void 按钮6$被单击() {
-		 新版悬浮窗类库1.创建自定义悬浮窗((ViewComponent) ok圆形图片框1, (int)(200), (int)(200), "", true);
+		 新版悬浮窗类库1.创建自定义悬浮窗((ViewComponent) ok圆形图片框1, 200, 200, "", true);
 		 标签3.内容("0");
 		 u5e94u7528u64cdu4f5c.返回桌面();
 		 
@@ -165,7 +167,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	}
 
 	public void 新版悬浮窗类库1$自定义悬浮窗被单击() {
-		 新版悬浮窗类库1.创建自定义悬浮窗((ViewComponent) 面板1, (int)(800), (int)(400), "", true);
+		 新版悬浮窗类库1.创建自定义悬浮窗((ViewComponent) 面板1, 800, 400, "", true);
 		 面板1.可视(true);
 		 标签3.内容("1");
 	}
@@ -189,7 +191,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		 面板1.可视(false);
 		 新版悬浮窗类库1.释放编辑框焦点();
 		 新版悬浮窗类库1.隐藏悬浮窗();
-		 新版悬浮窗类库1.创建自定义悬浮窗((ViewComponent) ok圆形图片框1, (int)(200), (int)(200), "", true);
+		 新版悬浮窗类库1.创建自定义悬浮窗((ViewComponent) ok圆形图片框1, 200, 200, "", true);
 		 标签3.内容("0");
 	}
 
@@ -261,7 +263,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 
 	// 请勿删除或修改 $define 方法内的内容，所有的组件定义都需要放于此方法之内
 	public void $define() {
-		窗口1=(u7a97u53e3)this;
+		窗口1=this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(-2631721);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));//布局
@@ -279,7 +281,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		按钮6.粗体(false);//粗体
 		按钮6.斜体(false);//斜体
 		按钮6.对齐方式(7);
-		按钮6.字体大小((float)12);
+		按钮6.字体大小(12f);
 		按钮6.图片("nn.png");//普通状态下显示的图片
 		按钮6.按下图片("nn1.png");//按下时显示的图片
 		按钮6.弹起图片("nn.png");//弹起时显示的图片
@@ -301,7 +303,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		按钮7.粗体(false);//粗体
 		按钮7.斜体(false);//斜体
 		按钮7.对齐方式(7);
-		按钮7.字体大小((float)12);
+		按钮7.字体大小(12f);
 		按钮7.图片("nn.png");//普通状态下显示的图片
 		按钮7.按下图片("nn1.png");//按下时显示的图片
 		按钮7.弹起图片("nn.png");//弹起时显示的图片
@@ -321,7 +323,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		按钮8.粗体(false);//粗体
 		按钮8.斜体(false);//斜体
 		按钮8.对齐方式(7);
-		按钮8.字体大小((float)12);
+		按钮8.字体大小(12f);
 		按钮8.图片("nn.png");//普通状态下显示的图片
 		按钮8.按下图片("nn1.png");//按下时显示的图片
 		按钮8.弹起图片("nn.png");//弹起时显示的图片
@@ -339,7 +341,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		按钮10.粗体(false);//粗体
 		按钮10.斜体(false);//斜体
 		按钮10.对齐方式(7);
-		按钮10.字体大小((float)12);
+		按钮10.字体大小(12f);
 		按钮10.图片("nn.png");//普通状态下显示的图片
 		按钮10.按下图片("nn1.png");//按下时显示的图片
 		按钮10.弹起图片("nn.png");//弹起时显示的图片
@@ -366,7 +368,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		编辑框4.字体颜色(-16777216);
 		编辑框4.粗体(false);
 		编辑框4.斜体(false);
-		编辑框4.字体大小((float)11);
+		编辑框4.字体大小(11f);
 		编辑框4.可用(true);//可用
 		编辑框4.输入方式(4);//输入方式
 		编辑框4.对齐方式(3);
@@ -385,7 +387,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		编辑框5.字体颜色(-16777216);
 		编辑框5.粗体(false);
 		编辑框5.斜体(false);
-		编辑框5.字体大小((float)9);
+		编辑框5.字体大小(9f);
 		编辑框5.可用(true);//可用
 		编辑框5.输入方式(4);//输入方式
 		编辑框5.对齐方式(3);
@@ -404,7 +406,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		编辑框6.字体颜色(-16777216);
 		编辑框6.粗体(false);
 		编辑框6.斜体(false);
-		编辑框6.字体大小((float)11);
+		编辑框6.字体大小(11f);
 		编辑框6.可用(true);//可用
 		编辑框6.输入方式(4);//输入方式
 		编辑框6.对齐方式(3);
@@ -424,7 +426,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		按钮17.粗体(false);//粗体
 		按钮17.斜体(false);//斜体
 		按钮17.对齐方式(7);
-		按钮17.字体大小((float)11);
+		按钮17.字体大小(11f);
 		按钮17.图片("nn.png");//普通状态下显示的图片
 		按钮17.按下图片("nn1.png");//按下时显示的图片
 		按钮17.弹起图片("nn.png");//弹起时显示的图片
@@ -442,7 +444,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		按钮18.粗体(false);//粗体
 		按钮18.斜体(false);//斜体
 		按钮18.对齐方式(7);
-		按钮18.字体大小((float)11);
+		按钮18.字体大小(11f);
 		按钮18.图片("nn.png");//普通状态下显示的图片
 		按钮18.按下图片("nn1.png");//按下时显示的图片
 		按钮18.弹起图片("nn.png");//弹起时显示的图片
@@ -468,7 +470,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签1.粗体(false);//粗体
 		标签1.斜体(false);//斜体
 		标签1.对齐方式(4);
-		标签1.字体大小((float)9);
+		标签1.字体大小(9f);
 		标签1.透明度(255);//透明度
 		标签1.可视(false);//可视
 		标签2=new u6807u7b7eImpl(窗口1);
@@ -483,7 +485,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签2.粗体(false);//粗体
 		标签2.斜体(false);//斜体
 		标签2.对齐方式(4);
-		标签2.字体大小((float)9);
+		标签2.字体大小(9f);
 		标签2.透明度(255);//透明度
 		标签2.可视(false);//可视
 		标签3=new u6807u7b7eImpl(窗口1);
@@ -498,7 +500,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		标签3.粗体(false);//粗体
 		标签3.斜体(false);//斜体
 		标签3.对齐方式(4);
-		标签3.字体大小((float)9);
+		标签3.字体大小(9f);
 		标签3.透明度(255);//透明度
 		标签3.可视(false);//可视
 		时钟1=new u65f6u949fImpl(窗口1);
@@ -514,7 +516,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		编辑框1.字体颜色(-65536);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
-		编辑框1.字体大小((float)10);
+		编辑框1.字体大小(10f);
 		编辑框1.可用(false);//可用
 		编辑框1.输入方式(4);//输入方式
 		编辑框1.对齐方式(4);
