@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.u65b0u7248u60acu6d6eu7a97u7c7bu5
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -110,7 +111,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
                 if( ifok==1 ){
                     u5e94u7528u64cdu4f5c.结束程序();
                 }
-                Intent intent = new Intent( android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                Intent intent = new Intent( Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse( "package:" + u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName() ) );
                 // Settings is opened with request code 10.
                 mainActivity.getContext().startActivityForResult( intent, 10 );
@@ -124,9 +125,6 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
         if ( wm1 == null ) return;
         //检查是否已经将悬浮窗从屏幕上移除
         if ( linearLayout.getParent() == null ) {
-            //取屏幕度量
-            DisplayMetrics metrics = new DisplayMetrics();
-            wm1.getDefaultDisplay().getMetrics( metrics );
             // Restores the last position, which dragging and 设置悬浮窗位置 keep in x and y.
             wmParams.x = x;
             wmParams.y = y;
@@ -300,11 +298,10 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
                         wmParams.x =x;
                         wmParams.y =y;
                         int[] loc = new int[2];
-                        View reportedView = (View) v;
                         // The location is read before updateViewLayout below, so the reported
                         // corners describe the window's position before this move. Width and
                         // height come from wmParams, not from the measured view.
-                        reportedView.getLocationOnScreen(loc);
+                        v.getLocationOnScreen(loc);
                         int x1 = loc[0];
                         int y1 = loc[1];
                         int x2 = loc[0] + wmParams.width;
@@ -384,11 +381,12 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
             wmParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;//悬浮定义2003
         }
 
-        wmParams.format = 1;//像素格式RGBA_8888
+        wmParams.format = PixelFormat.RGBA_8888;//像素格式
 
         // 设置窗口标志
-        wmParams.flags = 34078984;
-        // 当前标志 records only the focus choice, not the full flags value set on the line above.
+        wmParams.flags = WindowManager.LayoutParams.FLAG_LAYOUT_IN_OVERSCAN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        // 当前标志 records only the focus choice, not the full flags value set above.
         当前标志=WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         if(宽高自适应==true){
             // 设置窗口管理器参数的宽度和高度
@@ -465,8 +463,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
                         wmParams.x =x;
                         wmParams.y =y;
                         int[] loc = new int[2];
-                        View reportedView = (View) v;
-                        reportedView.getLocationOnScreen(loc);
+                        v.getLocationOnScreen(loc);
                         int x1 = loc[0];
                         int y1 = loc[1];
                         int x2 = loc[0] + wmParams.width;
