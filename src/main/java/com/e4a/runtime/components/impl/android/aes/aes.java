@@ -55,8 +55,7 @@ public class aes {
 
     private static Key generateKey(String key) throws Exception {
         try {
-            Key skey = new SecretKeySpec(key.getBytes(), "AES");
-            return skey;
+            return new SecretKeySpec(key.getBytes(), "AES");
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
@@ -69,7 +68,7 @@ public class aes {
         for (int i = 0; i < bin.length; i++) {
             int b = (bin[i] & 0xf0) >> 4;
             String hex = String.valueOf(hexStr.charAt(b));
-            b = (bin[i] & 0x0f) >> 0;
+            b = bin[i] & 0x0f;
             hex += String.valueOf(hexStr.charAt(b));
             ret += hex;
         }
@@ -80,8 +79,8 @@ public class aes {
     public static byte[] hex2bin(String bin) {
         byte[] ret = new byte[bin.length() / 2];
         for (int i = 0; i < ret.length; i++) {
-            ret[i] = (byte) ((byte) (hexStr.indexOf(Character.toUpperCase(bin.charAt(2 * i))) << 4) | (byte) hexStr
-                    .indexOf(Character.toUpperCase(bin.charAt(2 * i + 1))));
+            ret[i] = (byte) (hexStr.indexOf(Character.toUpperCase(bin.charAt(2 * i))) << 4
+                    | hexStr.indexOf(Character.toUpperCase(bin.charAt(2 * i + 1))));
         }
         return ret;
     }
