@@ -16,7 +16,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 and 8: runtime permissions, the accessibility helper, and 发送. */
+/** Runtime permissions, the accessibility helper, and 发送. */
 public class ChatTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 9 and 15: 如意AES, its example, authcode, the timer and the clipboard decrypt. */
+/** 如意AES, its example, authcode, the timer and the clipboard decrypt. */
 public class CipherTest extends AppTest {
     private static final String KEY = "0123456789abcdef";
 

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 4, 6, 7, 10 and 16: 窗口1's opening, the floating ball and panel, the floating window component. */
+/** 窗口1's opening, the floating ball and panel, the floating window component. */
 public class FloatingWindowTest extends AppTest {
 
     /** Hears the floating window component's events, bound by name as a window would be. */

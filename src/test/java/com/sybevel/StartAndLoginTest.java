@@ -7,7 +7,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
 
-/** Jobs 1 and 2: the start and the login window. */
+/** The start and the login window. */
 public class StartAndLoginTest extends AppTest {
 
     @Test

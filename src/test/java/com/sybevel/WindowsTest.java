@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Jobs 3 and 11 to 14: the password window, switching windows, home and exit. */
+/** The password window, switching windows, home and exit. */
 public class WindowsTest extends AppTest {
     private final String database = u5b58u50a8u5361u7c7b.取存储卡路径() + "/mydata.db";
 
